@@ -1,6 +1,7 @@
 package com.gh.fairydragon.common.event;
 
 import com.gh.fairydragon.common.entity.client.ShooterAlliesModel;
+import com.gh.fairydragon.common.entity.client.ShooterAlliesRenderer;
 import com.gh.fairydragon.common.entity.creatures.ShooterAllies;
 import com.gh.fairydragon.registry.FDEntities;
 
@@ -19,6 +20,11 @@ public class FAEventBusEvents {
     @SubscribeEvent
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(ShooterAlliesModel.LAYER_LOCATION, ShooterAlliesModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(FDEntities.SHOOTER_ALLIES.get(), ShooterAlliesRenderer::new);
     }
 
     @SubscribeEvent

@@ -1,0 +1,8 @@
+// Stand-in for Dragon Survival.
+package by.dragonsurvivalteam.dragonsurvival.registry.dragon.ability;
+import by.dragonsurvivalteam.dragonsurvival.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class DragonAbility {
+    public static final ResourceKey<Registry<DragonAbility>> REGISTRY = ResourceKey.createRegistryKey(DragonSurvival.res("dragon_ability"));
+}

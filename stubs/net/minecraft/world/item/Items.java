@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class Items {
+    public static final Item COOKIE = BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("cookie"), new Item(new Item.Properties()));
+}
