@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
-    public String toString() { return namespace + ":" + path; }
+    public String toString() { return getNamespace + ":" + getPath; }
 }

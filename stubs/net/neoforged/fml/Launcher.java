@@ -34,12 +34,11 @@ public class Launcher {
         bus.post(new FMLClientSetupEvent());
         return renderers;
     }
-    public static void gatherData(IEventBus bus, Path folder) { DataGenerator generator = new DataGenerator(folder); bus.post(new GatherDataEvent(generator)); generator.run(); }
     public static void main(String[] args) {
         ModContainer container = new ModContainer();
         IEventBus bus = load(container);
-        if (args.length > 1 && args[0].equals("data")) { gatherData(bus, Path.of(args[1])); System.out.println("Data written to " + args[1]); return; }
-        loadClient(bus, args.length > 1 && args[0].equals("--username") ? args[1] : "Player").forEach((type, renderer) -> System.out.println("Created " + renderer.getClass().getSimpleName() + " for " + BuiltInRegistries.ENTITY_TYPE.getKey(type)));
+        if (args[0].equals("data")) { DataGenerator generator = new DataGenerator(Path.of(args[1])); bus.post(new GatherDataEvent(generator)); generator.run(); return; }
+        loadClient(bus, args[1]).forEach((type, renderer) -> System.out.println("Created " + renderer.getClass().getSimpleName() + " for " + BuiltInRegistries.ENTITY_TYPE.getKey(type)));
         container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null);
         System.out.println("Opened the config screen");
     }

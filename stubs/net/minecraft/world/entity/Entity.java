@@ -6,8 +6,8 @@ import net.minecraft.world.phys.*;
 public class Entity {
     private final Level level;
     private final Random random = new Random();
-    private Vec3 position = Vec3.ZERO;
-    private Vec3 deltaMovement = Vec3.ZERO;
+    private Vec3 position = new Vec3(0, 0, 0);
+    private Vec3 deltaMovement = position;
     public Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level level() { return level; }
     public boolean isAlive() { return level.entities.contains(this); }

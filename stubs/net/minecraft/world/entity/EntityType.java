@@ -6,7 +6,7 @@ public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
     public AttributeSupplier attributes;
     private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-    public T create(Level level) { if (attributes == null) throw new IllegalStateException("No attributes for this entity type"); return factory.create(this, level); }
+    public T create(Level level) { if (attributes == null) throw new IllegalStateException("No attributes"); return factory.create(this, level); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
     }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Items {
-    public static final Item COOKIE = BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("cookie"), new Item(new Item.Properties()));
+    public static final Item COOKIE = BuiltInRegistries.ITEM.register(ResourceLocation.fromNamespaceAndPath("minecraft", "cookie"), new Item(new Item.Properties()));
 }

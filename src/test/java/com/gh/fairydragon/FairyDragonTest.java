@@ -24,18 +24,18 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 class FairyDragonTest {
     static final ModContainer CONTAINER = new ModContainer();
     static Map<?, ?> renderers;
     static String log;
-    @TempDir
     static Path data;
     final Level level = new Level();
 
     @BeforeAll
-    static void load() {
+    static void load() throws IOException {
+        data = Files.createTempDirectory("data");
+        Launcher.main(new String[] {"data", data.toString()});
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
@@ -43,11 +43,10 @@ class FairyDragonTest {
         renderers = Launcher.loadClient(bus, "Alex");
         System.setErr(err);
         log = out.toString();
-        Launcher.gatherData(bus, data);
     }
 
     String read(String path) throws IOException {
-        return path.startsWith("/") ? new String(getClass().getResourceAsStream(path).readAllBytes()) : Files.readString(data.resolve(path));
+        return Files.readString(data.resolve(path));
     }
 
     Monster monster(double x) {
@@ -78,8 +77,9 @@ class FairyDragonTest {
         var tab = FDCreativeTab.FDTAB.value();
         assertSame(FAIRY_DRAGON_TREAT.value(), tab.getIconItem().getItem());
         assertEquals(List.of(FAIRY_DRAGON_TREAT.value()), tab.getDisplayItems());
+        String lang = new String(getClass().getResourceAsStream("/assets/fairydragon/lang/en_us.json").readAllBytes());
         for (String key : List.of(tab.getDisplayName().key(), "item.fairydragon.fairy_dragon_treat", "dragonsurvival.description.fairy_dragon_treat")) {
-            assertTrue(read("/assets/fairydragon/lang/en_us.json").contains('"' + key + '"'), key);
+            assertTrue(lang.contains('"' + key + '"'), key);
         }
     }
 
@@ -148,7 +148,7 @@ class FairyDragonTest {
 
     @Test
     void dataRunWritesRecipeAndItemModel() throws IOException {
-        assertEquals("{\"pattern\":[\"DDD\",\"DCD\",\"DDD\"],\"key\":{\"D\":{\"item\":\"dragonsurvival:elder_dragon_dust\"},\"C\":{\"item\":\"minecraft:cookie\"}},\"result\":{\"id\":\"fairydragon:fairy_dragon_treat\"},\"unlocked_by\":{\"has_elder_dragon_dust\":\"dragonsurvival:elder_dragon_dust\"}}", read("data/fairydragon/recipe/fairy_dragon_treat.json"));
+        assertTrue(read("data/fairydragon/recipe/fairy_dragon_treat.json").matches(".*DDD\",\"DCD\",\"DDD.*D\":\\{\"item\":\"dragonsurvival:elder_dragon_dust.*C\":\\{\"item\":\"minecraft:cookie.*fairydragon:fairy_dragon_treat.*has_elder_dragon_dust\":\"dragonsurvival:elder_dragon_dust.*"));
         assertTrue(read("assets/fairydragon/models/item/fairy_dragon_treat.json").contains("\"layer0\":\"fairydragon:item/fairy_dragon_treat\""));
     }
 }

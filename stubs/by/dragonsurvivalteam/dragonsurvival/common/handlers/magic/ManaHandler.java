@@ -7,6 +7,6 @@ public class ManaHandler {
     // Maximum mana is 10 plus the player's experience level; players start full.
     public static int getMaxMana(Player player) { return 10 + player.experienceLevel; }
     public static int getCurrentMana(Player player) { return MANA.getOrDefault(player, getMaxMana(player)); }
-    public static void consumeMana(Player player, int amount) { MANA.put(player, Math.max(0, getCurrentMana(player) - amount)); }
+    public static void consumeMana(Player player, int amount) { MANA.put(player, getCurrentMana(player) - amount); }
     public static void replenishMana(Player player, int amount) { MANA.put(player, Math.min(getMaxMana(player), getCurrentMana(player) + amount)); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Dragon Survival.
 package by.dragonsurvivalteam.dragonsurvival.registry.dragon.ability;
-import by.dragonsurvivalteam.dragonsurvival.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DragonAbility {
-    public static final ResourceKey<Registry<DragonAbility>> REGISTRY = ResourceKey.createRegistryKey(DragonSurvival.res("dragon_ability"));
+    public static final ResourceKey<Registry<DragonAbility>> REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("dragonsurvival", "dragon_ability"));
 }
