@@ -77,17 +77,17 @@ class FairyDragonTest {
         var tab = FDCreativeTab.FDTAB.value();
         assertSame(FAIRY_DRAGON_TREAT.value(), tab.getIconItem().getItem());
         assertEquals(List.of(FAIRY_DRAGON_TREAT.value()), tab.getDisplayItems());
-        String lang = new String(getClass().getResourceAsStream("/assets/fairydragon/lang/en_us.json").readAllBytes());
-        for (String key : List.of(tab.getDisplayName().key(), "item.fairydragon.fairy_dragon_treat", "dragonsurvival.description.fairy_dragon_treat")) {
+        var lang = new String(getClass().getResourceAsStream("/assets/fairydragon/lang/en_us.json").readAllBytes());
+        for (var key : List.of(tab.getDisplayName().key(), "item.fairydragon.fairy_dragon_treat", "dragonsurvival.description.fairy_dragon_treat")) {
             assertTrue(lang.contains('"' + key + '"'), key);
         }
     }
 
     @Test
     void treatRefillsOnlyAPlayersMana() {
-        Player player = new Player(level);
+        var player = new Player(level);
         ManaHandler.consumeMana(player, 10);
-        Monster monster = monster(0);
+        var monster = monster(0);
         for (var eater : List.of(player, monster)) {
             ((CustomOnFinishEffectItem) FAIRY_DRAGON_TREAT.value()).finishUsingItem(new ItemStack(FAIRY_DRAGON_TREAT), level, eater);
         }
@@ -101,16 +101,16 @@ class FairyDragonTest {
         var ally = SHOOTER_ALLIES.get().create(level);
         level.addFreshEntity(ally);
         monster(-300);
-        Monster near = monster(200);
+        var near = monster(200);
         assertInstanceOf(FlyingPathNavigation.class, ally.getNavigation());
         for (int tick = 1; tick <= 31; tick++) {
             ally.tick();
-            assertEquals(tick >= 6, ally.getNavigation().isDone());
-            if (tick < 6) assertEquals(tick == 1 ? 200 : 10, ally.getNavigation().getTargetPos().x);
+            assertEquals(tick == 6 || tick == 7, ally.getNavigation().isDone());
+            if (tick < 6 || tick > 7) assertEquals(tick == 1 ? 200 : tick < 6 ? 10 : 30, ally.getNavigation().getTargetPos().x);
             assertEquals(tick < 11 ? 0 : tick < 31 ? 1 : 2, fireballs());
-            near.setPos(10, 0, 0);
+            near.setPos(tick < 7 ? 10 : 30, 0, 0);
         }
-        assertEquals(1, level.entities.get(level.entities.size() - 1).getDeltaMovement().x, 1e-6);
+        assertEquals(1, level.entities.get(level.entities.size() - 1).getDeltaMovement().x);
     }
 
     @Test
@@ -125,7 +125,7 @@ class FairyDragonTest {
         ally.setTarget(monster(2));
         assertTrue(goal.canUse());
         goal.tick();
-        assertEquals(-1, ally.getNavigation().getTargetPos().x, 1e-6);
+        assertEquals(-1, ally.getNavigation().getTargetPos().x);
     }
 
     @Test
@@ -137,9 +137,9 @@ class FairyDragonTest {
 
     @Test
     void speciesHasItsTagsAndTextures() throws IOException {
-        String species = read("data/fairydragon/dragonsurvival/dragon_species/fairy_dragon.json");
+        var species = read("data/fairydragon/dragonsurvival/dragon_species/fairy_dragon.json");
         assertTrue(species.contains("{\"tag\":\"dragonsurvival:order\"},{\"tag\":\"dragonsurvival:forest\"}"));
-        var textures = Arrays.stream(species.split("\"dragonsurvival:")).filter(part -> part.startsWith("textures/gui/custom/")).map(part -> "/assets/dragonsurvival/" + part.substring(0, part.indexOf('"'))).toList();
+        var textures = Arrays.stream(species.split("\"dragonsurvival:")).filter(part -> part.startsWith("textures/")).map(part -> "/assets/dragonsurvival/" + part.substring(0, part.indexOf('"'))).toList();
         assertEquals(13, textures.size());
         textures.forEach(texture -> assertNotNull(getClass().getResource(texture), texture));
         assertTrue(FDDragonSpecies.isBuiltIn(FDBuiltInDragonSpecies.FAIRY_DRAGON));
