@@ -1,5 +1,9 @@
 package com.gh.fairydragon;
 
+import com.gh.fairydragon.common.entity.client.ShooterAlliesModel;
+import com.gh.fairydragon.common.entity.client.ShooterAlliesRenderer;
+import com.gh.fairydragon.registry.FDEntities;
+
 import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -7,6 +11,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -32,5 +37,19 @@ public class FairyDragonClient {
         FairyDragon.LOGGER.info("HELLO FROM CLIENT SETUP");
         // Logs the name of the user of the running client session.
         FairyDragon.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    /**
+     * ShooterAlliesRenderer bakes this layer, so the definition must exist before renderers are
+     * created.
+     */
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(ShooterAlliesModel.LAYER_LOCATION, ShooterAlliesModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(FDEntities.SHOOTER_ALLIES.get(), ShooterAlliesRenderer::new);
     }
 }

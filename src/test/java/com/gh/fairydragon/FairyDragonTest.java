@@ -138,7 +138,7 @@ class FairyDragonTest {
     @Test
     void speciesHasItsTagsAndTextures() throws IOException {
         var species = read("data/fairydragon/dragonsurvival/dragon_species/fairy_dragon.json");
-        assertTrue(species.contains("{\"tag\":\"dragonsurvival:order\"},{\"tag\":\"dragonsurvival:forest\"}"));
+        assertTrue(species.contains("{\"tag\":\"dragonsurvival:order\"},{\"tag\":\"dragonsurvival:forest\"}") && species.contains("\uEA01"));
         var textures = Arrays.stream(species.split("\"dragonsurvival:")).filter(part -> part.startsWith("textures/")).map(part -> "/assets/dragonsurvival/" + part.substring(0, part.indexOf('"'))).toList();
         assertEquals(13, textures.size());
         textures.forEach(texture -> assertNotNull(getClass().getResource(texture), texture));

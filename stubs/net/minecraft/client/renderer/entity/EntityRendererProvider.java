@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
     record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-        public ModelPart bakeLayer(ModelLayerLocation layer) { LayerDefinition definition = layers.get(layer); if (definition == null) throw new IllegalArgumentException("No model for layer " + layer); return definition.bakeRoot(); }
+        public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).bakeRoot(); }
     }
 }

@@ -63,7 +63,7 @@ public class FDBuiltInDragonSpecies extends BuiltInDragonSpecies{
                                 DragonSurvival.res("textures/gui/custom/stage/fairy/right_arrow_hover.png"), DragonSurvival.res("textures/gui/custom/stage/fairy/right_arrow_main.png")),   // 右箭头
                         new MiscResources.FillIcon(
                                 DragonSurvival.res("textures/gui/custom/stage/fairy/point_main.png"), DragonSurvival.res("textures/gui/custom/stage/fairy/point_hover.png")),   // 阶段点
-                        new MiscResources.FoodTooltip(MiscResources.FoodTooltip.DEFAULT_FOOD_TOOLTIP_FONT, "\\uEA01", "\\uEA04", Optional.empty()), // 食物提示
+                        new MiscResources.FoodTooltip(MiscResources.FoodTooltip.DEFAULT_FOOD_TOOLTIP_FONT, "\uEA01", "\uEA04", Optional.empty()), // 食物提示
                         TextColor.fromRgb(0x24DE6A), // 介绍文本的颜色
                         TextColor.fromRgb(0x185EE2), // 介绍文本的颜色
                         ClawInventoryData.Slot.AXE // 爪子
