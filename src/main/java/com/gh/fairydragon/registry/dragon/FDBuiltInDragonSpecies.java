@@ -37,8 +37,7 @@ public class FDBuiltInDragonSpecies extends BuiltInDragonSpecies{
         // Optionals still compiles. getOrThrow fails unless the ORDER ability tag and FOREST
         // penalty tag are in the lookups. ManaSprites go full, reserved, recovery, empty.
         // HoverIcon gets the hover texture first, FillIcon the main texture first; keep each pair
-        // in its own order. The doubled backslashes pass literal six-character text, not a single
-        // character. 0x24DE6A splits as red 36, green 222, blue 106.
+        // in its own order. 0x24DE6A splits as red 36, green 222, blue 106.
         context.register(FAIRY_DRAGON, new DragonSpecies(
                 Optional.empty(),     // 初始成长
                 Optional.empty(),           // 解锁行为

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShooterAlliesRenderer extends MobRenderer<ShooterAllies, ShooterAlliesModel<ShooterAllies>> {
 
     /**
-     * bakeLayer needs the layer definition registered in FAEventBusEvents.registerLayers first.
+     * bakeLayer needs the layer definition registered in FairyDragonClient.registerLayers first.
      */
     public ShooterAlliesRenderer(EntityRendererProvider.Context context) {
         super(context, new ShooterAlliesModel<>(context.bakeLayer(ShooterAlliesModel.LAYER_LOCATION)), 0.25F);
