@@ -40,7 +40,7 @@ public class FDItems extends DSItems{
             @Translation(type = Translation.Type.ITEM, comments = "Fairy Dragon Treat"),
             @Translation(type = Translation.Type.DESCRIPTION, comments = "■§7 Grants infinite mana temporarily.")
     })
-    public static final Holder<Item> FAIRY_DRAGON_TREAT = REGISTRY.register("fairy_dragon_treat", loaction -> new CustomOnFinishEffectItem(new Item.Properties(), loaction.getPath(), EAT_TREAT_EFFECT));
+    public static final Holder<Item> FAIRY_DRAGON_TREAT = REGISTRY.register("fairy_dragon_treat", location -> new CustomOnFinishEffectItem(new Item.Properties(), location.getPath(), EAT_TREAT_EFFECT));
 
     /**
      * Call with the mod event bus during construction so the treat is registered before the
