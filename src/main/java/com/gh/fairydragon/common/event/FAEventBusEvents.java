@@ -3,7 +3,6 @@ package com.gh.fairydragon.common.event;
 import com.gh.fairydragon.common.entity.creatures.ShooterAllies;
 import com.gh.fairydragon.registry.FDEntities;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -13,7 +12,7 @@ public class FAEventBusEvents {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // The living entity type needs its attribute set registered here, or it cannot be created.
-        event.put((EntityType) FDEntities.SHOOTER_ALLIES.get(), ShooterAllies.createAttributes().build());
+        event.put(FDEntities.SHOOTER_ALLIES.get(), ShooterAllies.createAttributes().build());
     }
 
 }
